@@ -10000,9 +10000,9 @@ public class BabyNameDetails {
 
     /**
      * Fills slots 1313 to 1932, 620 entries, with the boys' names that sort after details2's
-     * "Japneet" and before details4's "Narvinder", from "Japnoor" to "Narsingh", and appends each entry to
-     * nameList. The names rise in case-insensitive order and every entry has Sex "Boy" and
-     * Language "Punjabi".
+     * "Japneet" and before details4's "Narvinder", from "Japnoor" to "Narsingh", and appends each
+     * entry to nameList. The names rise in case-insensitive order and every entry has Sex "Boy"
+     * and Language "Punjabi".
      */
     public static void details3() {
         babyNames[1313] = new BabyName();
